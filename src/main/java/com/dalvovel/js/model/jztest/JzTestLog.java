@@ -54,8 +54,8 @@ public class JzTestLog implements Serializable{
 		}
 		
 		// The method name is also cut from the "className" value. With the same example it gives
-		// "m(Y.java:1)".
-		if (json.get("methodName")!=null) {
+		// "m(Y.java:1)". Without a "className" value methodName stays null.
+		if (json.get("methodName")!=null && json.get("className")!=null) {
 			String name="";
 			String[] splited = json.get("className").toString().split("\\s+");
 			if (splited.length<3) {

@@ -27,6 +27,9 @@ public class JzTestLogTest {
 		JzTestLog otherPackage = new JzTestLog("{\"className\":\"a b org.x.Y.m(Y.java:1)\",\"methodName\":\"m\"}");
 		assertNull(otherPackage.getClassName());
 		assertNull(otherPackage.getMethodName());
+		JzTestLog noClassName = new JzTestLog("{\"methodName\":\"m\",\"caseId\":\"c1\"}");
+		assertNull(noClassName.getMethodName());
+		assertEquals("c1", noClassName.getCaseId());
 	}
 
 	@Test(expected = NumberFormatException.class)
