@@ -37,40 +37,40 @@ public class JzTestLog implements Serializable{
 		// Otherwise className becomes null. Example: "a b com.x.Y.m(Y.java:1)" gives
 		// "com.x.Y.java".
 		if (json.get("className")!=null) {
-			String c ="";
-			String[] splited = json.get("className").toString().split("\\s+");
-			if (splited.length<3) {
-				c = null;
+			String name="";
+			String[] tokens = json.get("className").toString().split("\\s+");
+			if (tokens.length<3) {
+				name = null;
 			}else{
-				String s2 = splited[2];
-				if (!s2.startsWith("com")) {
-					c = null;
+				String frame = tokens[2];
+				if (!frame.startsWith("com")) {
+					name = null;
 				}else{
-					String s3 = s2.split("\\(")[0];
-					c = s3.substring(0, s3.lastIndexOf("."))+".java";
+					String qualifiedMethod = frame.split("\\(")[0];
+					name = qualifiedMethod.substring(0, qualifiedMethod.lastIndexOf("."))+".java";
 				}
 			}
-			this.className= c;
+			this.className= name;
 		}
 		
 		// The method name is also cut from the "className" value. With the same example it gives
 		// "m(Y.java:1)". Without a "className" value methodName stays null.
 		if (json.get("methodName")!=null && json.get("className")!=null) {
 			String name="";
-			String[] splited = json.get("className").toString().split("\\s+");
-			if (splited.length<3) {
+			String[] tokens = json.get("className").toString().split("\\s+");
+			if (tokens.length<3) {
 				name = null;
 			}else{
-				String s2 = splited[2];
-				if (!s2.startsWith("com")) {
+				String frame = tokens[2];
+				if (!frame.startsWith("com")) {
 					name = null;
 				}else{
-					String s3 = s2.split("\\(")[0];
-					String cString = s3.substring(s3.lastIndexOf("."));
-					cString = cString.substring(1);
-					String s4 = s2.split("\\)")[0];
-					String bString = s4.substring(s4.lastIndexOf("("))+")";
-					name = cString+bString;
+					String qualifiedMethod = frame.split("\\(")[0];
+					String method = qualifiedMethod.substring(qualifiedMethod.lastIndexOf("."));
+					method = method.substring(1);
+					String frameBeforeClose = frame.split("\\)")[0];
+					String location = frameBeforeClose.substring(frameBeforeClose.lastIndexOf("("))+")";
+					name = method+location;
 				}
 			}
 			this.methodName = name;
