@@ -47,10 +47,10 @@ public interface CaseDetailModService {
 	List<CaseDetail> findCaseNum(Integer caseId, Integer type, String modalId, Integer status, String createdBy);
 
 	// 根据modalId以及belong查询用例个数
-	public Integer findCountByUser(String treedId, String updatedBy, String belong);
+	public Integer findCountByUser(String treeId, String updatedBy, String belong);
 
 	// 根据modalid以及belong统计用例个数
-	public Integer findCountBySingleUser(String treedId, String updatedBy, String belong);
+	public Integer findCountBySingleUser(String treeId, String updatedBy, String belong);
 
 	// 根据用户传入的id放到回收站表中
 	public void deleteIds(Integer id);

@@ -19,7 +19,7 @@ public interface CaseDetailService {
 	List<CaseDetail> finds(String treeId, String createdBy, String belong, Integer status, String caseNum,
 			Integer type);
 
-	public List<CaseDetail> findCaseByCaseName(String caseName, String createdBy, Integer tyep);
+	public List<CaseDetail> findCaseByCaseName(String caseName, String createdBy, Integer type);
 
 	/**
 	 * 查询树下的所有用例
@@ -73,10 +73,10 @@ public interface CaseDetailService {
 			Integer _status);
 
 	// 根据modalId以及belong查询用例个数
-	public Integer findCountByUser(String treedId, String updatedBy, String belong, Integer _status);
+	public Integer findCountByUser(String treeId, String updatedBy, String belong, Integer _status);
 
 	// 根据modalid以及belong统计用例个数
-	public Integer findCountBySingleUser(String treedId, String updatedBy, String belong, Integer _status);
+	public Integer findCountBySingleUser(String treeId, String updatedBy, String belong, Integer _status);
 
 	// 根据用户传入的id放到回收站表中
 	public void deleteIds(Integer id);

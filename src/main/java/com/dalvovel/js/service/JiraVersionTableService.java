@@ -17,5 +17,5 @@ public interface JiraVersionTableService {
      * Takes a whole JiraVersionTable as the search argument and returns at most one record.
      */
     JiraVersionTable selsectByJiraProdeuctAndJiraVersionId(JiraVersionTable jiraVersionTable);
-    List<JiraVersionTable> selsectByJiraProdeuctAndTime(String jiraProduct,Date starTime,Date endTime);
+    List<JiraVersionTable> selsectByJiraProdeuctAndTime(String jiraProduct,Date startTime,Date endTime);
 }
