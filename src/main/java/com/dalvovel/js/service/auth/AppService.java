@@ -22,10 +22,7 @@ public interface AppService {
 
     App findAppByAppId(String appId);
 
-    /**
-     * The parameter is named appId, but the method name says it looks up by app name.
-     */
-    App findAppByAppName(String appId);
+    App findAppByAppName(String appName);
 
     List<App> findAppByCatalogue(String catalogue,String appName);
 }
